@@ -1,5 +1,5 @@
 // Stand-in host for Forge and CraftTweaker: loads the mod as Forge does, registers its script types as
-// CraftTweaker does, and runs a script written in the few ZenScript forms that those types need.
+// CraftTweaker does, and runs a script in the few ZenScript forms that those types need.
 package standin;
 
 import com.blamejared.crafttweaker.api.annotation.ZenRegister;
@@ -9,17 +9,12 @@ import org.openzen.zencode.java.ZenCodeType;
 
 import java.io.IOException;
 import java.io.PrintStream;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 public final class Host {
 
@@ -28,17 +23,16 @@ public final class Host {
     private static final Pattern VAR = Pattern.compile(
             "va[rl]\\s+(\\w+)(?:\\s+as\\s+([\\w.]+))?\\s*=\\s*new\\s+([\\w.]+)\\s*\\(\\s*\\)\\s*;");
 
-    /** Each registered type's class by its script name. */
     public final Map<String, Class<?>> types = new TreeMap<>();
-    /** The mod object, created from the class annotated with the mod's id. */
     public final Object mod;
     private final PrintStream out;
 
-    /** Loads the mod's jar or classes folder with the given mod ids loaded beside it. */
+    /** Loads the mod's jar or classes folder, with the given other mod ids loaded. */
     public Host(Path modPath, List<String> modIds, PrintStream out) throws Exception {
         this.out = out;
+        ClassLoader loader = new URLClassLoader(new URL[] {modPath.toUri().toURL()}, Host.class.getClassLoader());
+        Object created = null;
         String modId;
-        List<String> classNames;
         try (FileSystem jar = Files.isDirectory(modPath) ? null : FileSystems.newFileSystem(modPath)) {
             Path root = jar == null ? modPath : jar.getPath("/");
             Matcher id = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
@@ -46,30 +40,24 @@ public final class Host {
                 throw new IllegalStateException("META-INF/mods.toml names no mod id");
             }
             modId = id.group(1);
-            try (Stream<Path> files = Files.walk(root)) {
-                classNames = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class"))
-                        .map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
-            }
-        }
-        Set<String> loaded = new HashSet<>(modIds);
-        loaded.addAll(List.of(modId, "crafttweaker"));
-        ClassLoader loader = new URLClassLoader(new URL[] {modPath.toUri().toURL()}, Host.class.getClassLoader());
-        Object created = null;
-        for (String name : classNames) {
-            Class<?> type = Class.forName(name, false, loader);
-            Mod modAnnotation = type.getAnnotation(Mod.class);
-            if (modAnnotation != null && modAnnotation.value().equals(modId)) {
-                created = type.getConstructor().newInstance();
-            }
-            ZenRegister register = type.getAnnotation(ZenRegister.class);
-            if (register == null || !loaded.containsAll(List.of(register.modDeps()))) {
-                continue;
-            }
-            NativeTypeRegistration nativeType = type.getAnnotation(NativeTypeRegistration.class);
-            if (nativeType != null) {
-                types.put(nativeType.zenCodeName(), nativeType.value());
-            } else {
-                types.put(type.getAnnotation(ZenCodeType.Name.class).value(), type);
+            Set<String> loaded = new HashSet<>(modIds);
+            loaded.addAll(List.of(modId, "crafttweaker"));
+            for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+                String name = root.relativize(file).toString().replace('/', '.');
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+                Mod modAnnotation = type.getAnnotation(Mod.class);
+                if (modAnnotation != null && modAnnotation.value().equals(modId)) {
+                    created = type.getConstructor().newInstance();
+                }
+                ZenRegister register = type.getAnnotation(ZenRegister.class);
+                NativeTypeRegistration nativeType = type.getAnnotation(NativeTypeRegistration.class);
+                if (register == null || !loaded.containsAll(List.of(register.modDeps()))) {
+                    continue;
+                } else if (nativeType != null) {
+                    types.put(nativeType.zenCodeName(), nativeType.value());
+                } else {
+                    types.put(type.getAnnotation(ZenCodeType.Name.class).value(), type);
+                }
             }
         }
         if (created == null) {
@@ -87,21 +75,20 @@ public final class Host {
         int status = 0;
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i).strip();
-            if (line.isEmpty() || line.startsWith("#") || line.startsWith("//")) {
-                continue;
-            }
+            Matcher m;
             try {
-                Matcher m;
-                if ((m = IMPORT.matcher(line)).matches()) {
+                if (line.matches("|#.*|//.*")) {
+                    continue;
+                } else if ((m = IMPORT.matcher(line)).matches()) {
                     String name = m.group(1);
                     type(name);
                     imports.put(name.substring(name.lastIndexOf('.') + 1), name);
                 } else if ((m = VAR.matcher(line)).matches()) {
                     String name = imports.getOrDefault(m.group(3), m.group(3));
-                    Constructor<?> constructor = Arrays.stream(type(name).getConstructors())
+                    Object value = Arrays.stream(type(name).getConstructors())
                             .filter(c -> c.isAnnotationPresent(ZenCodeType.Constructor.class)).findFirst()
-                            .orElseThrow(() -> new IllegalArgumentException(name + " has no script constructor"));
-                    Object value = constructor.newInstance();
+                            .orElseThrow(() -> new IllegalArgumentException(name + " has no script constructor"))
+                            .newInstance();
                     String as = m.group(2) == null ? name : imports.getOrDefault(m.group(2), m.group(2));
                     if (!type(as).isInstance(value)) {
                         throw new IllegalArgumentException(name + " is not a " + as);
@@ -126,19 +113,9 @@ public final class Host {
         return type;
     }
 
+    /** Arguments: the mod's jar or classes folder, the script, then the other loaded mod ids. */
     public static void main(String[] args) throws Exception {
-        if (args.length < 2) {
-            System.err.println("usage: java -jar <stubs jar> <mod jar or classes folder> <script file> [mod id ...]");
-            System.exit(2);
-        }
-        Host host;
-        try {
-            host = new Host(Path.of(args[0]), List.of(args).subList(2, args.length), System.out);
-        } catch (IllegalStateException | IOException e) {
-            System.err.println("cannot load the mod: " + e.getMessage());
-            System.exit(1);
-            return;
-        }
+        Host host = new Host(Path.of(args[0]), List.of(args).subList(2, args.length), System.out);
         System.exit(host.run(Path.of(args[1])));
     }
 }

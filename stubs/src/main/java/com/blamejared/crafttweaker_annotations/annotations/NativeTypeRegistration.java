@@ -1,10 +1,7 @@
 // Stand-in for CraftTweaker's NativeTypeRegistration: exposes an outside class to scripts by name.
 package com.blamejared.crafttweaker_annotations.annotations;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

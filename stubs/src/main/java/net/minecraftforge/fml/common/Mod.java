@@ -1,15 +1,11 @@
 // Stand-in for Forge's Mod: marks the class Forge creates when it loads the mod with this id.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 
-    /** The mod id. */
     String value();
 }

@@ -1,10 +1,7 @@
 // Stand-in for ZenCode's ZenCodeType: the annotations that name a script type and its constructor.
 package org.openzen.zencode.java;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 public interface ZenCodeType {
 

@@ -1,10 +1,7 @@
 // Stand-in for CraftTweaker's ZenRegister: marks a class that is registered as a script type.
 package com.blamejared.crafttweaker.api.annotation;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
